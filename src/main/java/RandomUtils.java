@@ -40,8 +40,8 @@ public class RandomUtils {
             sb.delete(0,sb.length());
             // With at least 9 groups, groups.length/3 is at least 3, so the nextInt bound stays
             // positive.
-            int count2 = groups.length/3 + random.nextInt(groups.length/3);
-            for (int i = 0;i < count2;i++) {
+            int groupCount = groups.length/3 + random.nextInt(groups.length/3);
+            for (int i = 0;i < groupCount;i++) {
                 sb.append(groups[random.nextInt(groups.length)]);
                 // This reverses everything built so far, not just the appended group.
                 if (random.nextBoolean()) sb.reverse();
