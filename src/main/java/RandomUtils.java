@@ -30,9 +30,8 @@ public class RandomUtils {
             char[] group = new char[Math.min(counts[0],1 + random.nextInt(Math.max(1,(counts[0]-counts[1]-1)/counts[1] + 1)))];
             counts[0] -= group.length;
             counts[1]--;
-            int size = group.length;
             // Letters are removed as drawn, so no letter appears in two groups.
-            for (int i = 0;i < size;i++) group[i] = letters.remove(random.nextInt(letters.size()));
+            for (int i = 0;i < group.length;i++) group[i] = letters.remove(random.nextInt(letters.size()));
             return group;
         }).limit(counts[1] = 9 + random.nextInt(5)).toArray(char[][]::new);
 
